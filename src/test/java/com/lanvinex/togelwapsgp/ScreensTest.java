@@ -1,20 +1,34 @@
 package com.lanvinex.togelwapsgp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final Intent LAUNCHER = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+
+    private static <T extends Activity> T launch(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(LAUNCHER)).setup().get();
+    }
+
+    private static void assertPage(WebView webView, String page) {
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertEquals("https://results-portal.example/" + page, shadowOf(webView).getLastLoadedUrl());
+    }
 
     @Test
     public void everyScreenIsALauncherEntry() {
@@ -24,5 +38,25 @@ public class ScreensTest {
         assertEquals(Set.of(BukuActivity.class.getName(), Live2Activity.class.getName(),
                 PasangActivity.class.getName(), PrediksiActivity.class.getName(),
                 ShioActivity.class.getName()), entries);
+    }
+
+    @Test
+    public void live2LoadsItsPage() {
+        assertPage(launch(Live2Activity.class).findViewById(R.id.webview2), "keluaran-lanvinex/");
+    }
+
+    @Test
+    public void pasangLoadsItsPage() {
+        assertPage(launch(PasangActivity.class).findViewById(R.id.webviewpasang), "pasang-lanvinex/");
+    }
+
+    @Test
+    public void prediksiLoadsItsPage() {
+        assertPage(launch(PrediksiActivity.class).findViewById(R.id.webprediksihksiang), "prediksi-hk-siang/");
+    }
+
+    @Test
+    public void shioLoadsItsPage() {
+        assertPage(launch(ShioActivity.class).findViewById(R.id.webviewshio), "table-12-shio-2020/");
     }
 }
