@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -58,5 +63,25 @@ public class ScreensTest {
     @Test
     public void shioLoadsItsPage() {
         assertPage(launch(ShioActivity.class).findViewById(R.id.webviewshio), "table-12-shio-2020/");
+    }
+
+    private static void assertBook(BukuActivity buku, Class<? extends Fragment> book, String d) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = buku.getSupportFragmentManager().findFragmentById(R.id.content3);
+        assertEquals(book, shown.getClass());
+        assertPage((WebView) shown.getView(), "buku-mimpi-" + d + "/");
+    }
+
+    @Test
+    public void bukuOpensOn2dAndSwapsBooksFromTheBar() {
+        BukuActivity buku = launch(BukuActivity.class);
+        assertBook(buku, buku2dFragment.class, "2d");
+        BottomNavigationView bar = buku.findViewById(R.id.buku_Bottom);
+        bar.setSelectedItemId(R.id.nav_buku3d);
+        assertBook(buku, buku3dFragment.class, "3d");
+        bar.setSelectedItemId(R.id.nav_buku4d);
+        assertBook(buku, buku4dFragment.class, "4d");
+        bar.setSelectedItemId(R.id.nav_buku2d);
+        assertBook(buku, buku2dFragment.class, "2d");
     }
 }
