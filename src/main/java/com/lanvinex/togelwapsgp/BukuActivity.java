@@ -56,11 +56,13 @@ public class BukuActivity extends AppCompatActivity {
         BottomNavigationView navBukuBottom = findViewById(R.id.buku_Bottom);
         navBukuBottom.setOnNavigationItemSelectedListener(navListener);
 
-        // This runs on every create, including recreation, so content3 always opens on the 2D
-        // fragment. It bypasses the listener.
-        Fragment buku2dFragment = new buku2dFragment();
-        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
-        fragmentManager.replace(R.id.content3,buku2dFragment);
-        fragmentManager.commit();
+        // A first create opens content3 on the 2D fragment; recreation keeps the restored one.
+        // It bypasses the listener.
+        if (savedInstanceState == null) {
+            Fragment buku2dFragment = new buku2dFragment();
+            FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
+            fragmentManager.replace(R.id.content3,buku2dFragment);
+            fragmentManager.commit();
+        }
     }
 }

@@ -74,14 +74,15 @@ public class ScreensTest {
 
     @Test
     public void bukuOpensOn2dAndSwapsBooksFromTheBar() {
-        BukuActivity buku = launch(BukuActivity.class);
+        var screen = Robolectric.buildActivity(BukuActivity.class, new Intent(LAUNCHER)).setup();
+        BukuActivity buku = screen.get();
         assertBook(buku, buku2dFragment.class, "2d");
         BottomNavigationView bar = buku.findViewById(R.id.buku_Bottom);
-        bar.setSelectedItemId(R.id.nav_buku3d);
-        assertBook(buku, buku3dFragment.class, "3d");
         bar.setSelectedItemId(R.id.nav_buku4d);
         assertBook(buku, buku4dFragment.class, "4d");
         bar.setSelectedItemId(R.id.nav_buku2d);
         assertBook(buku, buku2dFragment.class, "2d");
+        bar.setSelectedItemId(R.id.nav_buku3d);
+        assertBook(screen.recreate().get(), buku3dFragment.class, "3d");
     }
 }
