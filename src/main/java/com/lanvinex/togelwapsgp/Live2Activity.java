@@ -13,7 +13,7 @@ public class Live2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_live2);
 
 
-        WebView mywebview = (WebView) findViewById(R.id.webview2);
+        WebView mywebview = findViewById(R.id.webview2);
         // JavaScript is on so the page's scripts run; without it script-built content would not
         // render.
         mywebview.getSettings().setJavaScriptEnabled(true);

@@ -12,7 +12,7 @@ public class PasangActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pasang);
 
-        WebView myWebviewpasang = (WebView) findViewById(R.id.webviewpasang);
+        WebView myWebviewpasang = findViewById(R.id.webviewpasang);
         // JavaScript is on so the page's scripts run. With no WebViewClient, tapped links may open
         // outside the app.
         myWebviewpasang.getSettings().setJavaScriptEnabled(true);

@@ -12,7 +12,7 @@ public class PrediksiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksi);
 
-        WebView mywebPrediksi = (WebView) findViewById(R.id.webprediksihksiang);
+        WebView mywebPrediksi = findViewById(R.id.webprediksihksiang);
         // JavaScript is on so the page's scripts run. With no WebViewClient, tapped links may open
         // outside the app.
         mywebPrediksi.getSettings().setJavaScriptEnabled(true);

@@ -12,7 +12,7 @@ public class ShioActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shio);
 
-        WebView myWebshio = (WebView) findViewById(R.id.webviewshio);
+        WebView myWebshio = findViewById(R.id.webviewshio);
         // JavaScript is on so the page's scripts run. With no WebViewClient, tapped links may open
         // outside the app.
         myWebshio.getSettings().setJavaScriptEnabled(true);
