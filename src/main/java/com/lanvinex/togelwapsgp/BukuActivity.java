@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -59,10 +58,9 @@ public class BukuActivity extends AppCompatActivity {
         // A first create opens content3 on the 2D fragment; recreation keeps the restored one.
         // It bypasses the listener.
         if (savedInstanceState == null) {
-            Fragment buku2dFragment = new buku2dFragment();
-            FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
-            fragmentManager.replace(R.id.content3,buku2dFragment);
-            fragmentManager.commit();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content3, new buku2dFragment())
+                    .commit();
         }
     }
 }
